@@ -134,18 +134,20 @@ public class ActivitySetting extends Activity {
     
     /** Called when the user clicks the ENG button */
     public void showEng(View view) {
-    	// Only the labels change. Global.language is left as it was, so this choice is never
-    	// saved.
+    	// The labels change at once; Save stores the language, Cancel does not.
+    	Global.language = Global.ENG;
     	showEngDisp();
     }
     
     /** Called when the user clicks the CHN button */
     public void showChn(View view) {
+    	Global.language = Global.CHN;
     	showChnDisp();
     }
     
     /** Called when the user clicks the SCH button */
     public void showSch(View view) {
+    	Global.language = Global.SCH;
     	showSchDisp();
     }
     

@@ -10,7 +10,8 @@ import android.view.View;
 import android.widget.Spinner;
 
 /**
- * Handles the OK button of the setup dialog by saving the chosen region as Global.stateID.
+ * Handles the OK button of the setup dialog by saving the chosen region as Global.stateID and the
+ * dialog's language as Global.language.
  */
 public class InitDialogListener implements DialogInterface.OnClickListener {
     private final static String TAG = "InitDialogListener";
@@ -34,6 +35,7 @@ public class InitDialogListener implements DialogInterface.OnClickListener {
 			// The spinner position is used directly as stateID, so the region array order must
 			// match the 0 to 7 numbering in the show20xx_AU methods.
 			Global.stateID = spinnerRegion.getSelectedItemPosition();
+			Global.language = defaultLang;
 			storePref();
 			// The preference is committed before MonthView is notified, so a reload from
 			// preferences sees the new state.
@@ -47,6 +49,7 @@ public class InitDialogListener implements DialogInterface.OnClickListener {
         SharedPreferences myPrefs = context.getSharedPreferences("myPrefs", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = myPrefs.edit();
         editor.putInt("state", Global.stateID);
+        editor.putInt("language", Global.language);
         editor.commit();
 	}
 
