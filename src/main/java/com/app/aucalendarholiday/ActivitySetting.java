@@ -199,7 +199,10 @@ public class ActivitySetting extends Activity {
 	            this, regionArray, android.R.layout.simple_spinner_item);
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
+	    // A new adapter resets the spinner to the first region, so the region picked is kept.
+	    int regionPos = spinnerRegion.getSelectedItemPosition();
 	    spinnerRegion.setAdapter(adapter);
+	    spinnerRegion.setSelection(regionPos);
 
         if (defaultLang == Global.ENG)  
         	spinnerRegion.setPrompt("Select Region");

@@ -38,8 +38,8 @@ public class WidgetUtil {
 	 */
 	public static void drawWidgets(Context context, AppWidgetManager appWidgetManager,
 			Class<?> provider, Class<?> receiver) {
-		ComponentName thisWidget = new ComponentName(context, provider);
-		if (appWidgetManager.getAppWidgetIds(thisWidget).length == 0)
+		int[] appWidgetIds = appWidgetManager.getAppWidgetIds(new ComponentName(context, provider));
+		if (appWidgetIds.length == 0)
 			return;
 
 		getPref(context);
@@ -67,7 +67,7 @@ public class WidgetUtil {
 		views.setTextColor(R.id.widgetHolidays, textColor);
 		views.setOnClickPendingIntent(R.id.widgetLayout, PendingIntent.getActivity(context, 0,
 				new Intent(context, MonthView.class), 0));
-		appWidgetManager.updateAppWidget(thisWidget, views);
+		appWidgetManager.updateAppWidget(appWidgetIds, views);
 
 		setAlarm(context, receiver);
 	}
