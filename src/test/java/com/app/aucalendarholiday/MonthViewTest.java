@@ -1,8 +1,7 @@
 package com.app.aucalendarholiday;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +62,7 @@ public class MonthViewTest {
 	public void showsTheMonthWithItsHolidaysAndOpensTheOtherScreens() {
 		prefs.edit().putString("country", "AU").putInt("state", 0).putInt("language", 0).commit();
 		MonthView activity = launch(2014, 4);
-		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
 		GridLayout grid = activity.findViewById(R.id.monthGrid);
 		for (TextView day : Screens.textViews(grid)) {

@@ -87,6 +87,9 @@ public class WidgetTest {
 			assertEquals(date, ((TextView) widget.findViewById(R.id.widgetDate)).getText().toString());
 			assertEquals(expected, holidays(widget));
 			assertEquals(0xFFFFFFFF, background(widget));
+			widget.findViewById(R.id.widgetLayout).performClick();
+			assertEquals(new ComponentName(app, MonthView.class),
+					shadowOf(app).getNextStartedActivity().getComponent());
 
 			List<ScheduledAlarm> set = alarms.getScheduledAlarms();
 			ScheduledAlarm alarm = set.get(set.size() - 1);
