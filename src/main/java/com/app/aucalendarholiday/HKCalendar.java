@@ -82,9 +82,9 @@ public class HKCalendar extends Activity implements IReportBack{
 		curYear = Util.getYear();
 		
 		Intent intent = getIntent(); 
-		// Only a null intent falls back to curYear. An intent without a "year" extra shows 2012.
+		// Without an intent or a "year" extra, the current year is shown.
 		if( intent != null)
-			yearShown = intent.getIntExtra("year", 2012);
+			yearShown = intent.getIntExtra("year", curYear);
 		else
 			yearShown = curYear;
 		

@@ -73,8 +73,8 @@ public class HKcalWidgetProvider extends AppWidgetProvider implements IReportBac
 		PackageManager pm = context.getPackageManager();
         // DONT_KILL_APP keeps the running process alive while the component state changes.
         pm.setComponentEnabledSetting(
-        		new ComponentName("com.app.aucalendarholiday", 
-        				".HKcalWidgetProvider"),
+        		new ComponentName(context, 
+        				WidgetUpdateReceiver.class),
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 		        
     }
@@ -90,8 +90,8 @@ public class HKcalWidgetProvider extends AppWidgetProvider implements IReportBac
       
         PackageManager pm = context.getPackageManager();
         pm.setComponentEnabledSetting(
-        		new ComponentName("com.app.aucalendarholiday", 
-        				".HKcalWidgetProvider"),
+        		new ComponentName(context, 
+        				WidgetUpdateReceiver.class),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         
       

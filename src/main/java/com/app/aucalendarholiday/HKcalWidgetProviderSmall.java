@@ -73,8 +73,8 @@ public class HKcalWidgetProviderSmall extends AppWidgetProvider implements IRepo
 		PackageManager pm = context.getPackageManager();
         // DONT_KILL_APP keeps the running process alive while the component state changes.
         pm.setComponentEnabledSetting(
-        		new ComponentName("com.app.aucalendarholiday", 
-        				".HKcalWidgetProviderSmall"),
+        		new ComponentName(context, 
+        				WidgetUpdateReceiverSmall.class),
                 PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 		        
     }
@@ -90,8 +90,8 @@ public class HKcalWidgetProviderSmall extends AppWidgetProvider implements IRepo
       
         PackageManager pm = context.getPackageManager();
         pm.setComponentEnabledSetting(
-        		new ComponentName("com.app.aucalendarholiday", 
-        				".HKcalWidgetProviderSmall"),
+        		new ComponentName(context, 
+        				WidgetUpdateReceiverSmall.class),
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
         
       

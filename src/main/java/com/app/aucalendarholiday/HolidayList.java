@@ -263,7 +263,7 @@ public class HolidayList {
 		vHolidayList.put(2, "New Year's Day");
 		vHolidayList.put(26, "Australia Day");
 		vHolidayList.put(44, "Royal Hobart Regatta (South)");
-		vHolidayList.put(71, "Eight Hours Day");
+		vHolidayList.put(72, "Eight Hours Day");
 		vHolidayList.put(97, "Good Friday");
 		vHolidayList.put(100, "Easter Monday");
 		vHolidayList.put(101, "Easter Tuesday (Restricted)");
@@ -1597,7 +1597,7 @@ public class HolidayList {
 	
 	public static void init2013JP()
 	{
-		vHolidayList.put(2, "New Year's Day");
+		vHolidayList.put(1, "New Year's Day");
 		vHolidayList.put(14, "Coming of Age Day");
 		vHolidayList.put(42, "National Foundation Day");
 		vHolidayList.put(79, "Spring Equinox");
@@ -1641,7 +1641,7 @@ public class HolidayList {
 		vHolidayList.put(60, "Independence Movement Day");
 		vHolidayList.put(125, "Children's Day");
 		vHolidayList.put(137, "Buddha's Birthday");
-		vHolidayList.put(156, "Memorial Day");
+		vHolidayList.put(157, "Memorial Day");
 		vHolidayList.put(227, "Liberation Day");
 		vHolidayList.put(261, "Mid-Autumn Festival Day 1");
 		vHolidayList.put(262, "Mid-Autumn Festival Day 2");

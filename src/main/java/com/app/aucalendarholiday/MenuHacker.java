@@ -30,9 +30,10 @@ public class MenuHacker
 	protected static void addOptionsMenuHackerInflaterFactory(Activity act)
 	{
 		// Clears the cached class and constructor so they are looked up again through the new
-		// activity's class loader.
+		// activity's class loader, and lets go of the menu items kept for the previous activity.
 		IconMenuItemView_class = null;
 		IconMenuItemView_constructor = null;
+		vTv.clear();
 		activity = act;
 		// A LayoutInflater accepts only one factory. A second call on the same activity throws
 		// IllegalStateException.
@@ -111,8 +112,8 @@ public class MenuHacker
 						{
 							tv = (TextView) vv;
 							tv.setTextColor(0xff000000);
-							// Each created item is kept so setMenuTextColor can apply black text
-							// again later.
+							// Each created item is kept, until the next activity installs the
+							// factory, so setMenuTextColor can apply black text again later.
 							vTv.add(tv);
 						}catch (ClassCastException e)				
 						{

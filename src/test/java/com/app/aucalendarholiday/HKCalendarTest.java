@@ -85,6 +85,14 @@ public class HKCalendarTest {
 	}
 
 	@Test
+	public void withoutAYearExtraThisYearIsShown() throws Exception {
+		controller = Robolectric.buildActivity(HKCalendar.class, new Intent(app, HKCalendar.class)).setup();
+		TextView today = day(controller.get(), Util.getDayOfYear());
+		assertTrue(today.getBackground() instanceof ColorDrawable);
+		assertEquals(Color.YELLOW, ((ColorDrawable) today.getBackground()).getColor());
+	}
+
+	@Test
 	public void yearButtonsStayWithin2012To2015() throws Exception {
 		HKCalendar activity = openFrom(2014, 5);
 		assertEquals(0xFF22B14C, color(day(activity, 131)));

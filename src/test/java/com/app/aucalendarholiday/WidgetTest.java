@@ -13,6 +13,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.RadioButton;
@@ -68,12 +69,13 @@ public class WidgetTest {
 		return midnight.getTimeInMillis();
 	}
 
+	private static final Class<?>[][] sizes = {
+			{ HKcalWidgetProvider.class, WidgetUpdateReceiver.class },
+			{ HKcalWidgetProviderLarge.class, WidgetUpdateReceiverLarge.class },
+			{ HKcalWidgetProviderSmall.class, WidgetUpdateReceiverSmall.class } };
+
 	@Test
 	public void eachSizeShowsTodayAndTheMonthsHolidays() {
-		Class<?>[][] sizes = {
-				{ HKcalWidgetProvider.class, WidgetUpdateReceiver.class },
-				{ HKcalWidgetProviderLarge.class, WidgetUpdateReceiverLarge.class },
-				{ HKcalWidgetProviderSmall.class, WidgetUpdateReceiverSmall.class } };
 		Calendar today = Calendar.getInstance();
 		String date = today.get(Calendar.DAY_OF_MONTH) + " "
 				+ MonthView.aMonthEng[today.get(Calendar.MONTH)] + " " + today.get(Calendar.YEAR);
@@ -116,6 +118,25 @@ public class WidgetTest {
 
 		widgets.getAppWidgetProviderFor(id).onDisabled(app);
 		assertTrue(alarms.getScheduledAlarms().isEmpty());
+	}
+
+	@Test
+	public void firstAndLastWidgetSwitchTheAlarmReceiverNotTheProvider() {
+		PackageManager pm = app.getPackageManager();
+		for (Class<?>[] size : sizes) {
+			@SuppressWarnings("unchecked")
+			int id = widgets.createWidget((Class<? extends AppWidgetProvider>) size[0], R.layout.widget);
+			AppWidgetProvider provider = widgets.getAppWidgetProviderFor(id);
+			ComponentName receiver = new ComponentName(app, size[1]);
+
+			provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_ENABLED));
+			assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(receiver));
+			provider.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+			assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(receiver));
+			// The provider stays, so a widget of this size can be placed again.
+			assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
+					pm.getComponentEnabledSetting(new ComponentName(app, size[0])));
+		}
 	}
 
 	@Test
