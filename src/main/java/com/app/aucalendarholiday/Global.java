@@ -33,7 +33,7 @@ public class Global {
 	 */
 	public static int stateID = 0;
 	
-	public static final int COLOR_ORANGE = 0xFF22B14C;
+	public static final int COLOR_GREEN = 0xFF22B14C;
 	
 	public static final String[] states_ENG = new String[] {
 	"New South Wales",   

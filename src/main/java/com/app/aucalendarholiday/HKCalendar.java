@@ -228,16 +228,16 @@ public class HKCalendar extends Activity implements IReportBack{
 		if (yearShown == 2014)
 		{
 			tv = getTextViewFromDayOfYear(131); 
-			tv.setTextColor(0xFF22B14C);
+			tv.setTextColor(Global.COLOR_GREEN);
 			tv = getTextViewFromDayOfYear(166); 
-			tv.setTextColor(0xFF22B14C);
+			tv.setTextColor(Global.COLOR_GREEN);
 		}
 		else if (yearShown == 2015)
 		{
 			tv = getTextViewFromDayOfYear(130); 
-			tv.setTextColor(0xFF22B14C);
+			tv.setTextColor(Global.COLOR_GREEN);
 			tv = getTextViewFromDayOfYear(172); 
-			tv.setTextColor(0xFF22B14C);
+			tv.setTextColor(Global.COLOR_GREEN);
 		}
 		
 	}

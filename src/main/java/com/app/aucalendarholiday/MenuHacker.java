@@ -2,6 +2,7 @@ package com.app.aucalendarholiday;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -105,13 +106,12 @@ public class MenuHacker
 				{
 					public void run()
 					{
-						// 0xffFFFFFF is opaque white and 0xff000000 is opaque black.
-						vv.setBackgroundColor(0xffFFFFFF);
+						vv.setBackgroundColor(Color.WHITE);
 						TextView tv = null;
 						try
 						{
 							tv = (TextView) vv;
-							tv.setTextColor(0xff000000);
+							tv.setTextColor(Color.BLACK);
 							// Each created item is kept, until the next activity installs the
 							// factory, so setMenuTextColor can apply black text again later.
 							vTv.add(tv);
@@ -140,7 +140,7 @@ public class MenuHacker
 					try
 					{
 						TextView tv = vTv.get(i);
-						tv.setTextColor(0xff000000);
+						tv.setTextColor(Color.BLACK);
 					}catch (ClassCastException e) 
 					{
 						e.printStackTrace();
