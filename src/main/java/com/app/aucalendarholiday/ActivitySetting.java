@@ -159,7 +159,7 @@ public class ActivitySetting extends Activity {
     	btnFinish.setText("Save");
     	btnCancel.setText("Cancel");
     	tvRegion.setText("Region");
-    	createSpinnerRegion(0);
+    	createSpinnerRegion(Global.ENG);
     }
     
     private void showChnDisp() {
@@ -170,7 +170,7 @@ public class ActivitySetting extends Activity {
     	btnFinish.setText("儲存");
     	btnCancel.setText("取消");
     	tvRegion.setText("地區");
-    	createSpinnerRegion(1);
+    	createSpinnerRegion(Global.CHN);
     }
     
     private void showSchDisp() {
@@ -181,7 +181,7 @@ public class ActivitySetting extends Activity {
     	btnFinish.setText("储存");
     	btnCancel.setText("取消");
     	tvRegion.setText("地区");
-    	createSpinnerRegion(2);
+    	createSpinnerRegion(Global.SCH);
     }
     /**
      * Takes ENG, CHN or SCH. Any other value gets the simplified array but the traditional prompt.

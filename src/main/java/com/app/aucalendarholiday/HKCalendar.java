@@ -504,7 +504,7 @@ public class HKCalendar extends Activity implements IReportBack{
 		// Language 0 picks the _eng set, and years after 2014 get the 2015 layout.
 		if ( ( screenInches > 6 ) || ( m_scrnWidth > 600 ) )
 		{
-			if ( Global.language == 0 )
+			if ( Global.language == Global.ENG )
 			{
 				if ( yearShown == 2012 )
 					setContentView(R.layout.main_large_eng);
@@ -529,7 +529,7 @@ public class HKCalendar extends Activity implements IReportBack{
 		}
 		else if ( dm.widthPixels > 320 )
 		{
-			if ( Global.language == 0 )
+			if ( Global.language == Global.ENG )
 			{
 				if ( yearShown == 2012 )
 					setContentView(R.layout.main_eng);
@@ -554,7 +554,7 @@ public class HKCalendar extends Activity implements IReportBack{
 		}
 		else
 		{
-			if ( Global.language == 0 )
+			if ( Global.language == Global.ENG )
 			{
 				if ( yearShown == 2012 )
 					setContentView(R.layout.main_small_eng);

@@ -35,7 +35,7 @@ public class HolidayView extends Activity {
         // A country code matching none of the branches sets no layout here.
         if(Global.country.equals("HK")){
 			// Any value other than 0 (Traditional or Simplified) gets the HK Chinese layout.
-			if(Global.language==0){     // 0: English     1: Chinese Traditional   2: Chinese Simple
+			if(Global.language==Global.ENG){     // 0: English     1: Chinese Traditional   2: Chinese Simple
 				// Only 2012 has its own layout. Every other year, earlier or later, uses the _2013
 				// layout.
 				if(mCurYear == 2012){

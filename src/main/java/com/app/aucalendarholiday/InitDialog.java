@@ -25,11 +25,11 @@ public class InitDialog {
 		// Same encoding as Global.language. The name is rendered in the default locale, so
 		// "english" only matches when that locale displays it in English.
 		if(lang.toLowerCase().contains("english"))
-			defaultLang = 0;
+			defaultLang = Global.ENG;
 		else if(country.equals("CN"))    
-			defaultLang = 2;    
+			defaultLang = Global.SCH;    
 		else 
-			defaultLang = 1;
+			defaultLang = Global.CHN;
 
 		LayoutInflater li = LayoutInflater.from(context);
 		String title = "Initial Setup";
@@ -64,16 +64,16 @@ public class InitDialog {
      */
     public static void createSpinnerRegion(int defaultLang, Context context){
 		int regionArray;
-		if(defaultLang == 0)
+		if(defaultLang == Global.ENG)
 			regionArray = R.array.region;
 		else
 			regionArray = R.array.region;
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource( context, regionArray, android.R.layout.simple_spinner_item);        
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item); 
 		spinnerRegion.setAdapter(adapter); 
-		if(defaultLang == 0)
+		if(defaultLang == Global.ENG)
 			spinnerRegion.setPrompt("Select Region");    
-		else if(defaultLang == 2)
+		else if(defaultLang == Global.SCH)
 			spinnerRegion.setPrompt("选择地区");    
 		else	
 			spinnerRegion.setPrompt("選擇地區");    
@@ -84,9 +84,9 @@ public class InitDialog {
      * Every language starts on the first entry.
      */
     private static void setSpinnerRegionPos(int lang){
-      if (lang==0){  // english
+      if (lang==Global.ENG){  // english
              spinnerRegion.setSelection(0);  
-      }else if (lang==1){
+      }else if (lang==Global.CHN){
     	 spinnerRegion.setSelection(0); 
       }else {
     	 spinnerRegion.setSelection(0); 

@@ -18,9 +18,9 @@ public class MenuHandler {
 		// Inflate the menu resource for the current language
 		MenuInflater inflater = activity.getMenuInflater();
 		
-		if(Global.language == 0)       // English
+		if(Global.language == Global.ENG)       // English
 			inflater.inflate(R.menu.my_menu_eng, menu);
-		else if(Global.language == 1)       // Traditional Chinese
+		else if(Global.language == Global.CHN)       // Traditional Chinese
 			inflater.inflate(R.menu.my_menu_chn, menu);
 		else       // Simple Chinese
 			inflater.inflate(R.menu.my_menu_sch, menu);
