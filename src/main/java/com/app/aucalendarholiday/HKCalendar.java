@@ -586,10 +586,10 @@ public class HKCalendar extends Activity implements IReportBack{
 	
 	public void addAd() {
 		
-		AdView addview = new AdView(this, "inappad", "interstitial", false, false, "fade");
+		AdView adView = new AdView(this, "inappad", "interstitial", false, false, "fade");
 		
 		// Index 0 puts the ad above the calendar. Every selLayout adds one to the new layout.
-		mainLayout.addView(addview, 0);
+		mainLayout.addView(adView, 0);
 	}
 	
 }
