@@ -39,8 +39,6 @@ public class AdService extends Service {
 		}
 		
 		public void run() {
-			String msg = "Service Worker:" + Thread.currentThread().getId();
-			
 		    chkAdService();
 			
 			// End the service 
@@ -60,9 +58,8 @@ public class AdService extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		super.onStartCommand(intent, flags, startId);
 		Log.v(TAG, "in onStartCommand");
-		int counter = 1;
 		// The network read runs on its own thread, off the main thread.
-		new Thread(myThreads, new ServiceWorker(counter), TAG).start();
+		new Thread(myThreads, new ServiceWorker(1), TAG).start();
 		
 		return START_STICKY; 
 	}
@@ -111,7 +108,7 @@ public class AdService extends Service {
 		    // the loop and returns whether an earlier line parsed.
 		    for (String sAd; (sAd = reader.readLine()) != null;) {
 		        // Process each line.
-		    	Log.v(TAG, "readServicePage " + sAd.toString());
+		    	Log.v(TAG, "readServicePage " + sAd);
 		    	if (sAd.contains("AdService=")) {
 		    		int iAdService = sAd.indexOf("AdService=");
 		    		// 10 is the length of "AdService=", so this takes the single character after

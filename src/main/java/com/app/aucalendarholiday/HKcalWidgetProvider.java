@@ -28,8 +28,6 @@ public class HKcalWidgetProvider extends AppWidgetProvider implements IReportBac
         
         
         for (int i=0; i<N; i++) {
-            int appWidgetId = appWidgetIds[i];
-            
             // The id is not passed on, so the helper runs once per id with the same arguments, and
             // never for an empty array.
             updateAppWidget(context, appWidgetManager);
