@@ -69,7 +69,7 @@ public class MonthView extends Activity {
 		yearShown = intent.getIntExtra("year", Util.getYear());
 		monthShown = intent.getIntExtra("month", Util.getMonth());
 
-		boolean bFirstStart = !getSharedPreferences("myPrefs", MODE_PRIVATE).contains("state");
+		boolean bFirstStart = !getSharedPreferences("myPrefs", MODE_PRIVATE).contains(Global.STATE);
 		getPref();
 
 		MenuHacker.addOptionsMenuHackerInflaterFactory(this);
@@ -104,9 +104,9 @@ public class MonthView extends Activity {
 		SharedPreferences myPrefs = this.getSharedPreferences("myPrefs", MODE_PRIVATE);
 
 		// The same defaults as HKCalendar.getPref.
-		Global.language = myPrefs.getInt("language", 1);
-		Global.country = myPrefs.getString("country", "HK");
-		Global.stateID = myPrefs.getInt("state", 0);
+		Global.language = myPrefs.getInt(Global.LANGUAGE, 1);
+		Global.country = myPrefs.getString(Global.COUNTRY, Global.HK);
+		Global.stateID = myPrefs.getInt(Global.STATE, 0);
 	}
 
 	public void storePref() {
