@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * J8: the daily ad check, started as MonthView starts it. The ad page's address is served from a
+ * The daily ad check, started as MonthView starts it. The ad page's address is served from a
  * file on this machine: the system property "adservice.page" names it.
  */
 @RunWith(RobolectricTestRunner.class)

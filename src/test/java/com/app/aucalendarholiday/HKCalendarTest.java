@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J3: the year view, opened from the month view's year button. */
+/** The year view, opened from the month view's year button. */
 @RunWith(RobolectricTestRunner.class)
 public class HKCalendarTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: the holiday list pages, opened from the month view's holidays button. */
+/** The holiday list pages, opened from the month view's holidays button. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayViewTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J1 and J2: the month view as the launcher starts it, and the first-start setup dialog. */
+/** The month view as the launcher starts it, and the first-start setup dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthViewTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 
-/** J5 and J6: the settings screen, opened from the options menu. */
+/** The settings screen, opened from the options menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Vector;
 
-/** J7: the home-screen widgets in three sizes, placed through Robolectric's AppWidgetManager. */
+/** The home-screen widgets in three sizes, placed through Robolectric's AppWidgetManager. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
 
